@@ -1,0 +1,4 @@
+package com.example.goety_arcane.event;
+
+public class ModEvents {
+}

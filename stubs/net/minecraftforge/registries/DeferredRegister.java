@@ -1,0 +1,37 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final String modid;
+    private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+    private DeferredRegister(String modid) {
+        this.modid = modid;
+    }
+
+    public static <T> DeferredRegister<T> create(String registry, String modid) {
+        return new DeferredRegister<>(modid);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>(modid + ":" + name, supplier);
+        entries.add((RegistryObject<T>) object);
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        entries.forEach(RegistryObject::create);
+    }
+
+    public Collection<RegistryObject<T>> getEntries() {
+        return entries;
+    }
+}
