@@ -44,9 +44,7 @@ public class GoetyArcaneMod {
     public GoetyArcaneMod() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
-        // Fetches the mod event bus again rather than using bus; it is the same bus, so damage
-        // types register alongside the rest.
-        ModDamageTypes.DAMAGE_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
+        ModDamageTypes.DAMAGE_TYPES.register(bus);
 
         // Register all DeferredRegisters BEFORE other events
         ModEntities.ENTITY_TYPES.register(bus);
