@@ -5,7 +5,6 @@ import com.example.goety_arcane.entity.ModEntities;
 import com.example.goety_arcane.entity.ShockFire;
 import com.example.goety_arcane.entity.WindCascade;
 import com.example.goety_arcane.world.inventory.ModMenuTypes;
-import com.example.goety_arcane.world.inventory.TestBookContainer;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -76,9 +75,7 @@ public class ModClientSetup {
             EntityRenderers.m_174036_(ModEntities.SHOCK_BLAST.get(), ShockBlastRenderer::new);
 
             // Register the client screen for the TestBook GUI
-            MenuScreens.m_96206_(ModMenuTypes.TEST_BOOK.get(),
-                    (MenuScreens.ScreenConstructor<TestBookContainer, TestBookScreen>) (container, inventory, title) -> new TestBookScreen(container, inventory, title)
-            );
+            MenuScreens.m_96206_(ModMenuTypes.TEST_BOOK.get(), TestBookScreen::new);
         });
     }
 }
